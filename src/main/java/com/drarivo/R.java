@@ -1,0 +1,5 @@
+package com.drarivo;
+
+public final class R {
+  private R() {}
+}
